@@ -1,0 +1,20 @@
+package net.minecraft.core;
+
+// Stand-in for the game's block position: whole coordinates, equal by value.
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+}

@@ -1,0 +1,33 @@
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Stand-in for the game's directions: the four horizontal ones and their steps.
+public enum Direction {
+	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
+
+	private final int stepX;
+	private final int stepZ;
+
+	Direction(int stepX, int stepZ) {
+		this.stepX = stepX;
+		this.stepZ = stepZ;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public Iterator<Direction> iterator() {
+			return List.of(Direction.values()).iterator();
+		}
+	}
+}
