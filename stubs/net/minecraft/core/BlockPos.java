@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for the game's block position: whole coordinates, equal by value.
+// Stand-in for the game's block position.
 public record BlockPos(int x, int y, int z) {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -3,12 +3,11 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 
-// Stand-in for the game's directions: the four horizontal ones and their steps.
+// Stand-in for the game's directions.
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 
-	private final int stepX;
-	private final int stepZ;
+	private final int stepX, stepZ;
 
 	Direction(int stepX, int stepZ) {
 		this.stepX = stepX;

@@ -1,5 +1,5 @@
 package net.minecraft.resources;
 
-// Stand-in for the game's resource id, such as "minecraft:dirt".
+// Stand-in for the game's resource id.
 public record ResourceLocation(String id) {
 }

@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Forge's config spec: values under section paths, filled from a TOML file through night-config.
+// Stand-in for Forge's config spec, filled from TOML through night-config.
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 
@@ -14,7 +14,7 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	// writes missing or mistyped entries with their comment and default, reads the others back, saves the file
+	// writes missing or mistyped entries with comment and default, reads the rest
 	public void load(Path path) {
 		try (CommentedFileConfig file = CommentedFileConfig.of(path)) {
 			file.load();
@@ -29,14 +29,12 @@ public class ForgeConfigSpec {
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
 
-		public Builder push(String name) {
+		public void push(String name) {
 			path.add(name);
-			return this;
 		}
 
-		public Builder pop() {
+		public void pop() {
 			path.remove(path.size() - 1);
-			return this;
 		}
 
 		public Builder comment(String comment) {
@@ -45,9 +43,11 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> valuePath = new ArrayList<>(path);
-			valuePath.add(name);
-			ConfigValue<T> value = new ConfigValue<>(valuePath, comment, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>();
+			value.path = new ArrayList<>(path);
+			value.path.add(name);
+			value.comment = comment;
+			value.defaultValue = value.value = defaultValue;
 			values.add(value);
 			comment = null;
 			return value;
@@ -59,17 +59,10 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
-		private final String comment;
-		private final T defaultValue;
+		private List<String> path;
+		private String comment;
+		private T defaultValue;
 		private T value;
-
-		private ConfigValue(List<String> path, String comment, T defaultValue) {
-			this.path = path;
-			this.comment = comment;
-			this.defaultValue = defaultValue;
-			this.value = defaultValue;
-		}
 
 		public T get() {
 			return value;

@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
-// Stand-in for Forge's mod loading context: loads each registered config from config/<fileName>.
+// Stand-in for Forge's mod loading context: loads configs from config/.
 public class ModLoadingContext {
 	public static ModLoadingContext get() {
 		return new ModLoadingContext();

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's world access: block states by position.
+// Stand-in for the game's world access.
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 

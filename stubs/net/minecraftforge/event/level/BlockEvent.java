@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's block events: the level and position an event is about.
+// Stand-in for Forge's block events.
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
@@ -22,13 +22,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public static class CropGrowEvent extends BlockEvent {
-		public CropGrowEvent(LevelAccessor level, BlockPos pos) {
-			super(level, pos);
-		}
-
+	public static class CropGrowEvent {
 		// posted after a crop has grown
-		public static class Post extends CropGrowEvent {
+		public static class Post extends BlockEvent {
 			public Post(LevelAccessor level, BlockPos pos) {
 				super(level, pos);
 			}

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Forge's event bus: calls each registered static @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge's event bus, for classes' static listeners.
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 

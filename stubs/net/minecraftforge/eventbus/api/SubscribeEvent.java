@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Forge's listener annotation: marks a method that takes an event.
+// Stand-in for Forge's listener annotation.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

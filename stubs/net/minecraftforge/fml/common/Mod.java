@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common;
 
-// Stand-in for Forge's mod annotation: marks a mod's main class with its id.
+// Stand-in for Forge's mod annotation.
 public @interface Mod {
 	String value();
 

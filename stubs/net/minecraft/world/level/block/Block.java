@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.tags.TagKey;
@@ -9,14 +8,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for the game's block: its state properties and its block tags.
+// Stand-in for the game's block.
 public class Block {
 	public final Set<TagKey<Block>> tags;
 	private final StateDefinition stateDefinition;
 
-	public Block(Set<TagKey<Block>> tags, Property<?>... properties) {
+	public Block(Set<TagKey<Block>> tags, Map<String, Property<?>> properties) {
 		this.tags = tags;
-		this.stateDefinition = new StateDefinition(List.of(properties));
+		this.stateDefinition = new StateDefinition(properties);
 	}
 
 	public StateDefinition getStateDefinition() {
@@ -26,7 +25,7 @@ public class Block {
 	// each property at its first possible value
 	public BlockState defaultBlockState() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : stateDefinition.properties())
+		for (Property<?> property : stateDefinition.properties().values())
 			values.put(property, property.getPossibleValues().iterator().next());
 		return new BlockState(this, values);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for the game's block state: a block with a value for each property, equal by both.
+// Stand-in for the game's block state, equal by block and values.
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block getBlock() {
 		return block;
