@@ -16,15 +16,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class FlatSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
-		boolean spreading = false;
 		BlockState sourceBlock = Blocks.AIR.defaultBlockState();
-		BlockState mutableWheat = Blocks.AIR.defaultBlockState();
-		BlockState mutableCarrots = Blocks.AIR.defaultBlockState();
-		BlockState mutablePotatos = Blocks.AIR.defaultBlockState();
-		BlockState mutableBeetroots = Blocks.AIR.defaultBlockState();
-		BlockState mutableSource = Blocks.AIR.defaultBlockState();
 		// copy of the crop at the origin with its age reset to 0
 		sourceBlock = new Object() {
 			// Returns the state unchanged if it has no integer "age" property or 0 is not one of

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Turns dirt-tagged blocks at y - 1 beside the origin into farmland, so y is the crop level and y
@@ -14,14 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FlatTillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
-		boolean spreading = false;
-		BlockState sourceBlock = Blocks.AIR.defaultBlockState();
-		BlockState mutableWheat = Blocks.AIR.defaultBlockState();
-		BlockState mutableCarrots = Blocks.AIR.defaultBlockState();
-		BlockState mutablePotatos = Blocks.AIR.defaultBlockState();
-		BlockState mutableBeetroots = Blocks.AIR.defaultBlockState();
 		for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
 			// Each of the four sides is rolled on its own. At 0.35 that is about 1.4 tills on
 			// average.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Tries soil at y, then y - 1, then y - 2 in each rolled direction, and tills only the first
@@ -16,7 +15,6 @@ public class TillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
 		double sz = 0;
-		BlockState mutableWheat = Blocks.AIR.defaultBlockState();
 		for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
 			if (Math.random() <= ConfigConfiguration.PER_BLOCK_TILL_CHANCE.get()) {
 				sx = x + directioniterator.getStepX();
