@@ -22,7 +22,7 @@ public class SpreadProcedure {
 		sourceBlock = new Object() {
 			public BlockState with(BlockState _bs, String _property, int _newValue) {
 				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
-				return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(Integer.valueOf(_newValue)) ? (BlockState) _bs.setValue(_ip, Integer.valueOf(_newValue)) : _bs;
+				return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(Integer.valueOf(_newValue)) ? _bs.setValue(_ip, Integer.valueOf(_newValue)) : _bs;
 			}
 		}.with((world.getBlockState(new BlockPos(x, y, z))), "age", 0);
 		for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
